@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 4 to 6: the graph page's native methods reach the handlers that its method list names. */
+/** The graph page's native methods reach the handlers that its method list names. */
 @RunWith (RobolectricTestRunner.class)
 public class AndroidGraphPageRendererTest
 {

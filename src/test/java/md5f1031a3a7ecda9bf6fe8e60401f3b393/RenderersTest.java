@@ -18,7 +18,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 to 3 for each of the nine renderers, as the host creates them. */
+/** Registration, activation and references of each of the nine renderers, as the host creates them. */
 @RunWith (ParameterizedRobolectricTestRunner.class)
 public class RenderersTest
 {
